@@ -87,38 +87,53 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.HolderAn
             }
         });
         //Loading favorites state of each channel using stash, so that even after closing and restarting app it works appropriately
-        if (Stash.getBoolean(position + "")) {
+        if (isFavorite(modelAndroid)) {
             // Both branches set an image because holders are recycled, and a row would otherwise
-            // keep the previous row's heart. The flag key is the position as text, so row 3 uses
-            // key "3". The flag follows the slot, not the channel.
+            // keep the previous row's heart. The heart is full while a channel of this name is in
+            // the favorites list.
             holder.favoritesBtn.setImageResource(R.drawable.ic_favorite_full);
         }
         else {
             holder.favoritesBtn.setImageResource(R.drawable.ic_favorite_empty);
         }
-        // position is captured at bind time. The listener is replaced on every rebind, so it holds
-        // the position from the row's last bind.
+        // modelAndroid is captured at bind time. The listener is replaced on every rebind, so it
+        // holds the channel from the row's last bind.
         holder.favoritesBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Stash.getBoolean(position + "")) {
+                //the favorite channels are stored in another array
+                ArrayList<ChannelModel> console1 = Stash.getArrayList("name_of_channel", ChannelModel.class);
+                if (isFavorite(modelAndroid)) {
                     holder.favoritesBtn.setImageResource(R.drawable.ic_favorite_empty);
-                    //if liked button pressed, it will store the state in stash so it can be loaded appropriately
-                    Stash.put(position + "", false);
+                    //removing every stored channel with this name, as FavChannelAdapter matches
+                    for (int i = 0; i < console1.size(); i++) {
+                        if (console1.get(i).getName().equals(modelAndroid.getName())) {
+                            console1.remove(i);
+                            i--;
+                        }
+                    }
+                    Stash.put("name_of_channel", console1);
+                    Toast.makeText(context, "Removed From Favorites", Toast.LENGTH_SHORT).show();
                 } else {
                     holder.favoritesBtn.setImageResource(R.drawable.ic_favorite_full);
-                    //if liked button pressed, it will store the state in stash so it can be loaded appropriately
-                    Stash.put(position + "", true);
+                    // Appends the model captured at last bind to "name_of_channel", the list
+                    // FavChannelAdapter shows.
+                    console1.add(modelAndroid);
+                    Stash.put("name_of_channel", console1);
+                    //a note appears on pressing the favorites button
+                    Toast.makeText(context, "Added to Favorites", Toast.LENGTH_SHORT).show();
                 }
-                //adding channel to another array which will store all of the favorite channels
-                ArrayList<ChannelModel> console1 = Stash.getArrayList("name_of_channel", ChannelModel.class);
-                // modelAndroid was captured at bind time, so this appends the item shown when the
-                // row was last bound.
-                console1.add(modelAndroid);
-                Stash.put("name_of_channel", console1);
-                //a note appears on pressing the favorites button
-                Toast.makeText(context, "Added to Favorites", Toast.LENGTH_SHORT).show();
             }});
+    }
+
+    //a channel is a favorite while one of its name is in the favorites list
+    private boolean isFavorite(ChannelModel model) {
+        for (ChannelModel favorite : Stash.getArrayList("name_of_channel", ChannelModel.class)) {
+            if (favorite.getName().equals(model.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     //number of items in the list

@@ -80,40 +80,53 @@ public class RadioAdapter extends RecyclerView.Adapter<RadioAdapter.HolderAndroi
             }
         });
         //Setting favorites state of each radio using stash, so that even after closing and restarting app it works appropriately
-        if (Stash.getBoolean(position+"")) {
-            // Both branches set an image because recycled holders would otherwise keep an old
-            // heart. The key is the position as text, so row 5 uses "5". The flag follows the
-            // slot, not the radio.
+        if (isFavorite(modelAndroid)) {
+            // Both branches set an image because holders are recycled, and a row would otherwise
+            // keep the previous row's heart. The heart is full while a radio of this name is in
+            // the favorites list.
             holder.favoritesBtn2.setImageResource(R.drawable.ic_favorite_full);
         }
         else {
             holder.favoritesBtn2.setImageResource(R.drawable.ic_favorite_empty);
         }
-        // position is captured at bind time. Each rebind installs a new listener with the current
-        // position.
+        // modelAndroid is captured at bind time. Each rebind installs a new listener with the
+        // current radio.
         holder.favoritesBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (Stash.getBoolean(position+"")) {
-                    holder.favoritesBtn2.setImageResource(R.drawable.ic_favorite_empty);
-                    //if liked button pressed, it will store the state in stash so it can be loaded appropriately
-                    Stash.put(position+"", false);
-                }
-
-                else {
-                    holder.favoritesBtn2.setImageResource(R.drawable.ic_favorite_full);
-                    //if liked button pressed, it will store the state in stash so it can be loaded appropriately
-                    Stash.put(position+"", true);
-                }
-                //adding radio to another array which will store all of the favorite radios
+                //the favorite radios are stored in another array
                 ArrayList<RadioModel> console1 = Stash.getArrayList("name_of_radio", RadioModel.class);
-                // Appends the model captured at last bind to "name_of_radio", the list
-                // FavRadioAdapter shows.
-                console1.add(modelAndroid);
-                Stash.put("name_of_radio", console1);
-                //a note appears on pressing the favorites button
-                Toast.makeText(context, "Added to Favorites", Toast.LENGTH_SHORT).show();
+                if (isFavorite(modelAndroid)) {
+                    holder.favoritesBtn2.setImageResource(R.drawable.ic_favorite_empty);
+                    //removing every stored radio with this name, as FavRadioAdapter matches
+                    for (int i = 0; i < console1.size(); i++) {
+                        if (console1.get(i).getName().equals(modelAndroid.getName())) {
+                            console1.remove(i);
+                            i--;
+                        }
+                    }
+                    Stash.put("name_of_radio", console1);
+                    Toast.makeText(context, "Removed From Favorites", Toast.LENGTH_SHORT).show();
+                } else {
+                    holder.favoritesBtn2.setImageResource(R.drawable.ic_favorite_full);
+                    // Appends the model captured at last bind to "name_of_radio", the list
+                    // FavRadioAdapter shows.
+                    console1.add(modelAndroid);
+                    Stash.put("name_of_radio", console1);
+                    //a note appears on pressing the favorites button
+                    Toast.makeText(context, "Added to Favorites", Toast.LENGTH_SHORT).show();
+                }
             }});
+    }
+
+    //a radio is a favorite while one of its name is in the favorites list
+    private boolean isFavorite(RadioModel model) {
+        for (RadioModel favorite : Stash.getArrayList("name_of_radio", RadioModel.class)) {
+            if (favorite.getName().equals(model.getName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     //number of items in the list
