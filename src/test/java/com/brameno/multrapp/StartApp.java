@@ -63,7 +63,7 @@ public class StartApp {
                 // A stream "plays" under Robolectric once its media is known, after a short preparation.
                 if (next.hasExtra("link2")) {
                     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(next.getStringExtra("link2")),
-                            new ShadowMediaPlayer.MediaInfo(3_600_000, 500));
+                            new ShadowMediaPlayer.MediaInfo(86_400_000, 500));
                 }
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 screens.push(Robolectric.buildActivity(type, next).setup().get());
