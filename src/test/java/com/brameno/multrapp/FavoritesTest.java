@@ -22,6 +22,7 @@ import com.brameno.multrapp.activities.RadioStationsListActivity;
 import com.brameno.multrapp.models.ChannelModel;
 import com.brameno.multrapp.models.RadioModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
 
     // Taps the heart of a row in the radio or TV list, each opened from the main screen.
     private static RecyclerView tapHeart(boolean tv, int position) {

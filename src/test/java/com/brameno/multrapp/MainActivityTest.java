@@ -23,20 +23,20 @@ import com.brameno.multrapp.databinding.ActivityMainBinding;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @After
-    public void resetNightMode() {
+    public void resetNightModeAndClose() {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        Screens.closeAll();
     }
 
     @Test
     public void startsOnTheMainScreenWithItsBinding() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Screens.main();
         ActivityMainBinding binding = DataBindingUtil.findBinding(activity.findViewById(R.id.root));
         assertNotNull(binding);
         assertEquals("Multr", binding.headerTitle.getText().toString());
@@ -47,16 +47,16 @@ public class MainActivityTest {
 
     @Test
     public void buttonsOpenTheirScreensWhoseBackButtonGoesBack() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Screens.main();
         int[] buttons = {R.id.listenRadioBtn, R.id.watchTVBtn, R.id.favoritesBtn, R.id.settingsBtn, R.id.premiumBtn, R.id.aboutBtn};
         Class<?>[] screens = {RadioStationsListActivity.class, RadioStationsListActivity.class, FavoritesActivity.class,
                 SettingsActivity.class, PremiumActivity.class, AboutActivity.class};
         for (int i = 0; i < buttons.length; i++) {
             main.findViewById(buttons[i]).performClick();
-            Intent intent = shadowOf(main).getNextStartedActivity();
+            Intent intent = shadowOf(main).peekNextStartedActivity();
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             assertEquals(buttons[i] == R.id.watchTVBtn, intent.getBooleanExtra("tv", false));
-            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), intent).setup().get();
+            Activity screen = Screens.follow(main, screens[i].asSubclass(Activity.class));
             screen.findViewById(R.id.backBtn).performClick();
             assertTrue(screen.isFinishing());
         }
@@ -64,7 +64,7 @@ public class MainActivityTest {
 
     @Test
     public void outwardButtonsStartTheirIntents() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = Screens.main();
         main.findViewById(R.id.shareBtn).performClick();
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -85,13 +85,13 @@ public class MainActivityTest {
 
     @Test
     public void dayNightSwitchTurnsNightModeOnAndOff() {
-        ActivityMainBinding binding = DataBindingUtil.findBinding(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.root));
+        ActivityMainBinding binding = DataBindingUtil.findBinding(Screens.main().findViewById(R.id.root));
         assertFalse(binding.dayNightSwitch.isChecked());
         binding.dayNightSwitch.performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
         // A main screen opened now shows night mode in force, and turns it off.
-        binding = DataBindingUtil.findBinding(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.root));
+        binding = DataBindingUtil.findBinding(Screens.main().findViewById(R.id.root));
         assertTrue(binding.dayNightSwitch.isChecked());
         binding.dayNightSwitch.performClick();
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brameno.multrapp.activities.ListenRadioActivity;
 import com.brameno.multrapp.activities.RadioStationsListActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class RadioTest {
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -19,15 +19,25 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Test helper: walks the app's screens as a user does, starting from the main screen. */
 final class Screens {
     static MediaPlayer player;
     static ActivityController<? extends Activity> last;
+    private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+
+    // Starts the app on its main screen.
+    static MainActivity main() {
+        last = Robolectric.buildActivity(MainActivity.class).setup();
+        opened.add(last);
+        return (MainActivity) last.get();
+    }
 
     // Taps a main screen button and opens the screen it starts.
     static <T extends Activity> T open(int button, Class<T> screen) {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = main();
         main.findViewById(button).performClick();
         return follow(main, screen);
     }
@@ -36,8 +46,19 @@ final class Screens {
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
         ActivityController<T> controller = Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity());
         last = controller.setup();
+        opened.add(last);
         idle(Duration.ZERO);
         return controller.get();
+    }
+
+    // Destroys the screens a test opened, so that no later night mode change recreates them all.
+    static void closeAll() {
+        for (ActivityController<? extends Activity> controller : opened) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        opened.clear();
     }
 
     static void idle(Duration duration) {

@@ -35,8 +35,9 @@ import java.time.Duration;
 public class SettingsAboutPremiumTest {
 
     @After
-    public void answerUnpaid() {
+    public void answerUnpaidAndClose() {
         BillingClient.answerPaidForTest(false);
+        Screens.closeAll();
     }
 
     private static String text(android.app.Activity activity, int id) {

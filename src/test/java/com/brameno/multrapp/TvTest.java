@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brameno.multrapp.activities.RadioStationsListActivity;
 import com.brameno.multrapp.activities.WatchActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TvTest {
+
+    @After
+    public void close() {
+        Screens.closeAll();
+    }
 
     @Test
     public void listShowsTheShippedChannels() {
