@@ -6,6 +6,7 @@ import static com.brameno.multrapp.Screens.listen;
 import static com.brameno.multrapp.Screens.open;
 import static com.brameno.multrapp.Screens.player;
 import static com.brameno.multrapp.Screens.row;
+import static com.brameno.multrapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,10 +38,6 @@ public class RadioTest {
     @After
     public void close() {
         Screens.closeAll();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.brameno.multrapp.Screens.listen;
 import static com.brameno.multrapp.Screens.open;
 import static com.brameno.multrapp.Screens.player;
 import static com.brameno.multrapp.Screens.row;
+import static com.brameno.multrapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,10 +39,6 @@ public class SettingsAboutPremiumTest {
     public void answerUnpaidAndClose() {
         BillingClient.answerPaidForTest(false);
         Screens.closeAll();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     // Chooses a sleep timer in Settings, then plays a radio and lets the given time pass.

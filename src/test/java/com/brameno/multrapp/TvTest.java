@@ -4,6 +4,7 @@ import static com.brameno.multrapp.Screens.follow;
 import static com.brameno.multrapp.Screens.list;
 import static com.brameno.multrapp.Screens.open;
 import static com.brameno.multrapp.Screens.row;
+import static com.brameno.multrapp.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,7 @@ public class TvTest {
     public void listShowsTheShippedChannels() {
         RadioStationsListActivity activity = open(R.id.watchTVBtn, RadioStationsListActivity.class);
         RecyclerView list = list(activity, R.id.radioStationsRecyclerView);
-        assertEquals("TV Channels", ((TextView) activity.findViewById(R.id.headerTitle)).getText().toString());
+        assertEquals("TV Channels", text(activity, R.id.headerTitle));
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Sports One", ((TextView) row(list, 1, R.id.tvName)).getText().toString());
         assertEquals("Live matches and highlights", ((TextView) row(list, 1, R.id.tvDescription)).getText().toString());
@@ -46,7 +47,7 @@ public class TvTest {
         row(list(activity, R.id.radioStationsRecyclerView), 1, 0).performClick();
         WatchActivity watch = follow(activity, WatchActivity.class);
         ShadowVideoView video = shadowOf((VideoView) watch.findViewById(R.id.videoView));
-        assertEquals("Sports One", ((TextView) watch.findViewById(R.id.headerTitle)).getText().toString());
+        assertEquals("Sports One", text(watch, R.id.headerTitle));
         assertEquals("https://tv.brameno.example/sports/index.m3u8", video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
 
