@@ -70,7 +70,8 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=com.brameno.multrapp"));
+        assertEquals("Radio and TV in one app: https://play.google.com/store/apps/details?id=com.brameno.multrapp",
+                share.getStringExtra(Intent.EXTRA_TEXT));
 
         int[] buttons = {R.id.rateBtn, R.id.moreBtn, R.id.privacyPolicyBtn};
         String[] addresses = {"market://details?id=com.brameno.multrapp", main.getString(R.string.more_apps_url),
