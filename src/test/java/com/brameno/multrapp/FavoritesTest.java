@@ -102,12 +102,16 @@ public class FavoritesTest {
 
     @Test
     public void heartTappedTwiceLeavesTheListAsItWas() {
-        RecyclerView list = tapHeart(false, 0);
-        assertTrue(full(list, 0, R.id.favoritesBtn2));
-        row(list, 0, R.id.favoritesBtn2).performClick();
-        assertFalse(full(list, 0, R.id.favoritesBtn2));
-        assertEquals("Removed From Favorites", ShadowToast.getTextOfLatestToast());
+        for (boolean tv : new boolean[] {false, true}) {
+            int heart = tv ? R.id.favoritesBtn : R.id.favoritesBtn2;
+            RecyclerView list = tapHeart(tv, 0);
+            assertTrue(full(list, 0, heart));
+            row(list, 0, heart).performClick();
+            assertFalse(full(list, 0, heart));
+            assertEquals("Removed From Favorites", ShadowToast.getTextOfLatestToast());
+        }
         assertTrue(Stash.getArrayList("name_of_radio", RadioModel.class).isEmpty());
+        assertTrue(Stash.getArrayList("name_of_channel", ChannelModel.class).isEmpty());
     }
 
     @Test
